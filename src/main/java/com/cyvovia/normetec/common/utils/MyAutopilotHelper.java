@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.cyvovia.normetec.unity.support.NativeAPI;
 
+import app.config.ConfigManager;
+
 import g.m.a.p.a.d_2;
 import g.r.b.h_2;
 
@@ -866,7 +868,7 @@ public class MyAutopilotHelper {
                         + getWithdrawVersionFromGameConfigTestTopic() + ","
                         + getCommonChangeToggle();
                 gameConfigTestTopic.a((k_2.a) null);
-                g.m.a.p.c.c_2.o().c();
+                ConfigManager.getInstance().checkAndSyncConfig();
             }
         });
         gameNumberTestTopic.a(new k_2.a() {
@@ -879,7 +881,7 @@ public class MyAutopilotHelper {
                 String message = "Autopilot配置变更：gameNumberTestTopic:"
                         + getFinalConfigVersionFromGameNumberTestTopic();
                 gameNumberTestTopic.a((k_2.a) null);
-                g.m.a.p.c.c_2.o().c();
+                ConfigManager.getInstance().checkAndSyncConfig();
             }
         });
         withDrawLimitTopic.a(new k_2.a() {
@@ -892,7 +894,7 @@ public class MyAutopilotHelper {
                 String message = "Autopilot配置变更：withDrawLimitTopic:"
                         + getWithdrawVersionFromWithdrawLimitTopic();
                 withDrawLimitTopic.a((k_2.a) null);
-                g.m.a.p.c.c_2.o().c();
+                ConfigManager.getInstance().checkAndSyncConfig();
             }
         });
     }
@@ -1027,7 +1029,7 @@ public class MyAutopilotHelper {
     }
 
     public static  boolean isPetRewardOpen(){
-        boolean rewardSwitch = g.m.a.p.c.c_2.o().l();
+        boolean rewardSwitch = ConfigManager.getInstance().isPetRewardOn();
         return petRewardTopic.getBoolean(PET_REWARD_SWITCH_VARIATIONS_NAME, true) && rewardSwitch;
     }
 

@@ -1,0 +1,86 @@
+package testsupport;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import app.config.ConfigManager;
+import app.config.GameRules;
+import app.normetec.api.ServerConfigClient;
+
+import gameserver.GameServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The started app (NormeTecApplication, created by Robolectric from the manifest) against the
+ * game-server stand-in, which starts before the app does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest
+{
+    public static GameServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException
+    {
+        server = GameServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException
+    {
+        server.stop();
+    }
+
+    /**
+     * The app's singletons outlive a test: each test starts them as a first start would.
+     */
+    @After
+    public void resetApp()
+    {
+        ConfigManager.getInstance().marsConfig = null;
+        ConfigManager.getInstance().idiomJson = null;
+        GameRules.getInstance().config = null;
+        GameRules.getInstance().levelPrices.clear();
+        ServerConfigClient.getInstance().setCommonChangeToggle(0);
+        ServerConfigClient.getInstance().setFinalConfigVersion(-1);
+        ServerConfigClient.getInstance().setWithdrawVersion(-1);
+    }
+
+    /**
+     * Runs the main looper until the condition holds (server answers arrive on it).
+     */
+    public static void waitFor(BooleanSupplier condition)
+    {
+        for (int i = 0; i < 500; i++)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean())
+            {
+                return;
+            }
+            try
+            {
+                Thread.sleep(10);
+            } catch (InterruptedException e)
+            {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    public static long requestsTo(String path)
+    {
+        return server.requests.stream().filter(r -> r.getRequestUrl().encodedPath().equals(path)).count();
+    }
+}
