@@ -14,6 +14,10 @@ import app.normetec.api.ServerConfigClient;
 
 import gameserver.GameServer;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,6 +51,9 @@ public abstract class AppTest
     @After
     public void resetApp()
     {
+        settle("/config", 0);
+        server.server.setDispatcher(server);
+        server.requests.clear();
         ConfigManager.getInstance().marsConfig = null;
         ConfigManager.getInstance().idiomJson = null;
         GameRules.getInstance().config = null;
@@ -77,6 +84,50 @@ public abstract class AppTest
             }
         }
         fail("timed out");
+    }
+
+    /**
+     * The server answers path with response; other paths as usual.
+     */
+    public static void answer(final String path, final MockResponse response)
+    {
+        server.server.setDispatcher(new Dispatcher()
+        {
+            @Override
+            public MockResponse dispatch(RecordedRequest request)
+            {
+                if (!request.getRequestUrl().encodedPath().equals(path))
+                {
+                    return server.dispatch(request);
+                }
+                server.requests.add(request);
+                return response;
+            }
+        });
+    }
+
+    public static MockResponse json(String body)
+    {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /**
+     * Waits until path has had count requests, then lets their answers arrive.
+     */
+    public static void settle(String path, long count)
+    {
+        waitFor(() -> requestsTo(path) >= count);
+        for (int i = 0; i < 30; i++)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            try
+            {
+                Thread.sleep(10);
+            } catch (InterruptedException e)
+            {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     public static long requestsTo(String path)
