@@ -8,11 +8,10 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -32,7 +31,7 @@ public class GameServer extends Dispatcher
     public static final String CONFIG_FILE = "stubs/server/gameserver/game_config.json";
 
     public final MockWebServer server = new MockWebServer();
-    public final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     public int commonChangeToggle = 1;
     // The user's final version before the app reports one: family 10000, base version 1.
     public int finalConfigVersion = 10001;

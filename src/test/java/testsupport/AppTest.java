@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.config.ConfigManager;
@@ -68,9 +69,9 @@ public abstract class AppTest
      */
     public static void waitFor(BooleanSupplier condition)
     {
-        for (int i = 0; i < 500; i++)
+        for (int i = 0; i < 800; i++)
         {
-            shadowOf(Looper.getMainLooper()).idle();
+            idleMain();
             if (condition.getAsBoolean())
             {
                 return;
@@ -119,7 +120,7 @@ public abstract class AppTest
         waitFor(() -> requestsTo(path) >= count);
         for (int i = 0; i < 30; i++)
         {
-            shadowOf(Looper.getMainLooper()).idle();
+            idleMain();
             try
             {
                 Thread.sleep(10);
@@ -128,6 +129,14 @@ public abstract class AppTest
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the main looper for one frame of its clock.
+     */
+    public static void idleMain()
+    {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     public static long requestsTo(String path)
