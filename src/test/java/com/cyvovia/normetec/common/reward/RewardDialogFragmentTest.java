@@ -294,14 +294,13 @@ public class RewardDialogFragmentTest extends AppTest
         assertTrue(dialog.getDialog().isShowing());
         close();
 
+        // A video closed without its reward brings the double button back; the request that the
+        // close makes shows the server's refusal.
         open("e", 1, 10, 0, 0, 100, "game_task", 2, true);
+        answer("/game/asset_double_reward", json("{\"code\":7,\"message\":\"already doubled\"}"));
         RewardedVideoAd.nextResult = RewardedVideoAd.UNREWARDED;
         click(R.id.reward_double_btn);
         assertEquals(View.VISIBLE, visibility(R.id.reward_double_btn));
-        assertTrue(dialog.getDialog().isShowing());
-
-        answer("/game/asset_double_reward", json("{\"code\":7,\"message\":\"already doubled\"}"));
-        click(R.id.reward_double_btn);
         waitFor(() -> "already doubled".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("10", text(R.id.content_value));
 
@@ -309,6 +308,7 @@ public class RewardDialogFragmentTest extends AppTest
         click(R.id.reward_double_btn);
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("HTTP 503"));
         assertFalse(dialog.rewardDoubled);
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test
