@@ -27,6 +27,7 @@ public class ServerConfigClient
 {
     private static final ServerConfigClient INSTANCE = new ServerConfigClient();
 
+    public final Retrofit retrofit;
     public final NormeTecApi normeTecApi;
     public final ActivityApi activityApi;
 
@@ -39,7 +40,7 @@ public class ServerConfigClient
     private ServerConfigClient()
     {
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        Retrofit retrofit = new Retrofit.Builder()
+        retrofit = new Retrofit.Builder()
                 .baseUrl(LocalConfig.getLocalString("Application", "Server", "BaseUrl"))
                 .addConverterFactory(JsonConverterFactory.create())
                 .addCallAdapterFactory(new ApiCall.Factory())
