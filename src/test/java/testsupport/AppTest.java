@@ -76,15 +76,20 @@ public abstract class AppTest
             {
                 return;
             }
-            try
-            {
-                Thread.sleep(10);
-            } catch (InterruptedException e)
-            {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         fail("timed out");
+    }
+
+    private static void sleep()
+    {
+        try
+        {
+            Thread.sleep(10);
+        } catch (InterruptedException e)
+        {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -121,13 +126,7 @@ public abstract class AppTest
         for (int i = 0; i < 30; i++)
         {
             idleMain();
-            try
-            {
-                Thread.sleep(10);
-            } catch (InterruptedException e)
-            {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
     }
 
