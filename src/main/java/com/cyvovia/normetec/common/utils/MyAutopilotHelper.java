@@ -915,6 +915,9 @@ public class MyAutopilotHelper {
                 e.printStackTrace();
             }
         } else if (event.equals("coins_add")) {
+            if (null == params) {
+                return;
+            }
             try {
                 eventLogger.a(event, params.getDouble("add_num2"));
             } catch (JSONException e) {

@@ -165,8 +165,9 @@ public class MyAutopilotHelperTest extends AppTest
         assertEquals(Arrays.asList("game_start", "native_did_show=2.5", "ad_did_show=2.5", "reward_did_show=1.5", "ad_did_show=1.5", "coins_add=30.0", "native_will_show"), eventLogger.events);
         assertTrue(ShadowLog.getLogsForTag("EventTracker").stream().anyMatch(log -> log.msg.startsWith("app_error") && log.msg.contains("timeout")));
 
-        // Without params an ad event is dropped.
+        // Without params an ad event or a coin addition is dropped.
         MyAutopilotHelper.logAppEvent("inters_did_show", null);
+        MyAutopilotHelper.logAppEvent("coins_add", null);
         assertEquals(7, eventLogger.events.size());
 
         MyAutopilotHelper.redpackActTopic = topic();
