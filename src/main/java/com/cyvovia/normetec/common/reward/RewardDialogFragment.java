@@ -430,9 +430,11 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
                 public void run() {
                     remainingSeconds--;
                     if (remainingSeconds == 0) {
-                        // This cancels the fragment's closeTimer field, so it assumes closeTimer
-                        // still refers to the timer this task was scheduled on.
-                        fragment.closeTimer.cancel();
+                        // This cancels the fragment's closeTimer field, the timer this task was
+                        // scheduled on, unless onDestroy has already cancelled and cleared it.
+                        if (fragment.closeTimer != null) {
+                            fragment.closeTimer.cancel();
+                        }
                         timerView.setVisibility(View.GONE);
                         closeButton.setVisibility(View.VISIBLE);
 
@@ -893,7 +895,9 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
                 j_2.a(() -> {
                     count--;
                     if (count == 0) {
-                        countdownTimer.cancel();
+                        if (countdownTimer != null) {
+                            countdownTimer.cancel();
+                        }
                         textLayout.setVisibility(View.VISIBLE);
                     }
                 });
