@@ -13,8 +13,6 @@ import app.analytics.EventTracker;
 import app.normetec.api.ServerConfigClient;
 import app.normetec.base.callback.ResultCallback;
 
-import converter.JsonConverterFactory;
-
 import framework.config.ConfigReader;
 
 import notification.NotificationCenter;
@@ -25,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.ResponseBody;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the idiom game config: local defaults built once, then replaced wholesale by a server copy
@@ -335,7 +335,7 @@ public class ConfigManager
                     // The JSON is re-serialised so the converter factory's response converter can
                     // parse it into ConfigBeanMars.
                     ResponseBody body = ResponseBody.create(null, result.toString());
-                    config = (ConfigBeanMars) JsonConverterFactory.create().responseConverter(ConfigBeanMars.class, null, null).convert(body);
+                    config = (ConfigBeanMars) GsonConverterFactory.create().responseBodyConverter(ConfigBeanMars.class, null, null).convert(body);
                 } catch (Exception e)
                 {
                     EventTracker.logError(22, "");

@@ -13,12 +13,11 @@ import app.config.LocalConfig;
 import app.normetec.base.callback.ResultCallback;
 import app.normetec.http.call.ApiCall;
 
-import converter.JsonConverterFactory;
-
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Client of the game server, and the config state that the server last reported for this user.
@@ -42,7 +41,7 @@ public class ServerConfigClient
         Handler mainHandler = new Handler(Looper.getMainLooper());
         retrofit = new Retrofit.Builder()
                 .baseUrl(LocalConfig.getLocalString("Application", "Server", "BaseUrl"))
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new ApiCall.Factory())
                 .callbackExecutor(mainHandler::post)
                 .build();
