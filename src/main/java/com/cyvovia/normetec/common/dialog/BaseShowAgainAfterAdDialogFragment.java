@@ -24,9 +24,9 @@ public abstract class BaseShowAgainAfterAdDialogFragment extends BaseDialogFragm
             @Override
             public void onClosed()
             {
-                onAdClosed2();
+                onAdClosed();
                 showAgain();
-                onShowAgain2(adRewarded);
+                onShowAgain(adRewarded);
             }
 
             @Override
@@ -51,7 +51,7 @@ public abstract class BaseShowAgainAfterAdDialogFragment extends BaseDialogFragm
         adRewarded = true;
     }
 
-    public void onAdClosed2()
+    public void onAdClosed()
     { }
 
     public void onAdDismissed()
@@ -60,6 +60,6 @@ public abstract class BaseShowAgainAfterAdDialogFragment extends BaseDialogFragm
     /**
      * rewarded: the video that just closed gave its reward.
      */
-    public void onShowAgain2(boolean rewarded)
+    public void onShowAgain(boolean rewarded)
     { }
 }

@@ -140,7 +140,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
     }
 
     @SuppressLint("SetTextI18n")
-    public final void initView2(View view) {
+    public final void initView(View view) {
         setDialogBackgroundColor(0xf2000000);
 
         // 广告
@@ -151,7 +151,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
             loadAd();
         });
 
-        // This must be set before the branch below and before onShowAgain2, which both read
+        // This must be set before the branch below and before onShowAgain, which both read
         // windowType to pick the multi or the default layout.
         windowType = computeWindowType();
 
@@ -174,12 +174,12 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
         // A daily task that cannot be doubled goes straight to the forced state: the green button
         // instead of the double buttons, and a fresh ad load.
         if (isDailyTask(source) && !canDoubleReward) {
-            onShowAgain2(true);
+            onShowAgain(true);
         }
     }
 
     @Override
-    public void onShowAgain2(boolean forceShow) {
+    public void onShowAgain(boolean forceShow) {
         String.format("onShowAgain(%s)", String.valueOf(forceShow));
 
         // In the multi layout, only the forced call changes the buttons. An unforced call leaves
@@ -211,7 +211,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
 
         // The base class still runs after the views are switched, for both forced and unforced
         // calls.
-        super.onShowAgain2(forceShow);
+        super.onShowAgain(forceShow);
     }
 
     /**
@@ -574,7 +574,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
             }
         });
         expressAdView.setAutoSwitchAd(0);
-        // adContainer is assigned at the top of initView2, before any loadAd call can reach here.
+        // adContainer is assigned at the top of initView, before any loadAd call can reach here.
         // The ad view fills the container (-1 is MATCH_PARENT).
         adContainer.addView(expressAdView, new ViewGroup.LayoutParams(-1, -1));
         return expressAdView;
@@ -617,7 +617,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
             closeTimer = null;
         }
 
-        // Same order as in onShowAgain2: clearing animatedView first stops the pulse from
+        // Same order as in onShowAgain: clearing animatedView first stops the pulse from
         // restarting out of the onAnimationEnd that cancel() triggers.
         if (buttonAnimator != null) {
             animatedView = null;
@@ -639,7 +639,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        initView2(view);
+        initView(view);
     }
 
     public final boolean hasEventId() {
@@ -662,7 +662,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
     }
 
     @Override
-    public void onAdClosed2() {
+    public void onAdClosed() {
         String.format("onAdClosed() windowType=%d", windowType);
 
         // The action after an ad closes depends on windowType. For style 1 and style 4,
@@ -730,7 +730,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
 
         // 按钮
         greenButtonLayout = view.findViewById(R.id.layout_btn_green);
-        // The green button stays hidden until onShowAgain2(true) shows it in place of the double
+        // The green button stays hidden until onShowAgain(true) shows it in place of the double
         // buttons.
         greenButtonLayout.setVisibility(View.GONE);
 
@@ -975,7 +975,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
         NativeAPI.logEventNativeADWillShow(source);
 
         // The express ad view is created and added to the container only once. Later calls, such
-        // as a tap on the error view or a forced onShowAgain2, reuse it with a new listener.
+        // as a tap on the error view or a forced onShowAgain, reuse it with a new listener.
         if (expressAd == null) {
             expressAd = createExpressAd();
         }
