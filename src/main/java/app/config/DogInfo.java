@@ -61,11 +61,11 @@ public class DogInfo
 
     }
 
-    public void setRecycleValue(double increase)
+    public void setRecycleValue(double recycleValue)
     {
     }
 
-    public void setRewardCoinValue(int coin_luanpig_)
+    public void setRewardCoinValue(int rewardCoinValue)
     {
 
     }

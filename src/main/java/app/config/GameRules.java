@@ -146,14 +146,14 @@ public class GameRules
                     dogInfo.setRewardCoinValue((int) dogLevelListBean.getReward_coin_value());
 
                     // 有记录的等级价格优先，否则使用初始价格
-                    Double vDouble = levelPrices.get(grade);
+                    Double levelPrice = levelPrices.get(grade);
                     // SparseArray.get gives null for an unrecorded grade. For example, no entry
                     // for grade 3 with init_dog_price 500.0 gives a coinPrice of 500.0.
-                    if (vDouble == null)
+                    if (levelPrice == null)
                     {
-                        vDouble = dogLevelListBean.getInit_dog_price();
+                        levelPrice = dogLevelListBean.getInit_dog_price();
                     }
-                    dogInfo.setCoinPrice(vDouble);
+                    dogInfo.setCoinPrice(levelPrice);
                     return dogInfo;
                 }
             }

@@ -370,18 +370,18 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
             ProgressBar progressBar = view.findViewById(R.id.content_progress);
             progressBar.setSecondaryProgress(100);
             int crumbCount = ConfigManager.getInstance().getPhoneCrumbCount();
-            float photoValue = NormeTecApplication.phoneChipValue;
+            float phoneChipValue = NormeTecApplication.phoneChipValue;
             // The bar is filled in proportion to chips over the configured crumb count. For
             // example, a max of 100 with 2.5 chips out of 10 gives a progress of 25.
-            progressBar.setProgress((int) (progressBar.getMax() * (photoValue / crumbCount)));
+            progressBar.setProgress((int) (progressBar.getMax() * (phoneChipValue / crumbCount)));
 
             String progressValue;
             // Zero is printed without a decimal ("0/10"). Other values get one decimal place
             // ("2.5/10").
-            if (photoValue == 0) {
+            if (phoneChipValue == 0) {
                 progressValue = String.format("0/%d", crumbCount);
             } else {
-                progressValue = String.format("%.1f/%d", photoValue, crumbCount);
+                progressValue = String.format("%.1f/%d", phoneChipValue, crumbCount);
             }
             TextView contentValuePhone = view.findViewById(R.id.progress_value);
             contentValuePhone.setText(progressValue);
@@ -649,8 +649,8 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
     public final void checkAdAfterClose() {
         boolean showReward = false;
 
-        int i = computeWindowType();
-        if (i == 2 || i == 3) {
+        int computedWindowType = computeWindowType();
+        if (computedWindowType == 2 || computedWindowType == 3) {
             showReward = true;
         }
 
@@ -753,11 +753,11 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
             TextView doubleText = view.findViewById(R.id.text_reward_double);
             doubleText.setText("领取2倍奖励");
 
-            ImageView imageView2 = view.findViewById(R.id.red_tab_double);
-            imageView2.setImageResource(R.drawable.red_tab_2);
+            ImageView redTab = view.findViewById(R.id.red_tab_double);
+            redTab.setImageResource(R.drawable.red_tab_2);
 
-            View view2 = view.findViewById(R.id.btn_double);
-            view2.setOnClickListener(v-> onDoubleClicked());
+            View btnDouble = view.findViewById(R.id.btn_double);
+            btnDouble.setOnClickListener(v-> onDoubleClicked());
 
             playPulseAnimation(view.findViewById(R.id.ani_btn_double));
 
@@ -784,10 +784,10 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
             leftRightButtonLayout.setVisibility(View.VISIBLE);
             textLayout.setVisibility(View.GONE);
 
-            TextView base = view.findViewById(R.id.text_right);
+            TextView rightText = view.findViewById(R.id.text_right);
             int coinMultiMax = ConfigManager.getInstance().getCoinMultiMax();
             String text = String.format("最高领取%d倍", coinMultiMax);
-            base.setText(text);
+            rightText.setText(text);
 
             View btnLeft = view.findViewById(R.id.btn_left);
             btnLeft.setOnClickListener(v-> onLeftClicked());
@@ -802,8 +802,8 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
             leftRightButtonLayout.setVisibility(View.VISIBLE);
             textLayout.setVisibility(View.GONE);
 
-            TextView base = view.findViewById(R.id.text_right);
-            base.setText("领取2倍奖励");
+            TextView rightText = view.findViewById(R.id.text_right);
+            rightText.setText("领取2倍奖励");
 
             View btnLeft = view.findViewById(R.id.btn_left);
             btnLeft.setOnClickListener(v-> onLeftClicked());

@@ -942,27 +942,27 @@ public class MyAutopilotHelper {
     };
 
     public static void logTopicEvent(final String event, final JSONObject data) {
-        k_2 t = null;
+        k_2 topic = null;
         if (Arrays.asList(topicEventList_petReward).contains(event)) {
             String message = "(AP_Topic) " + event;
-            t = petRewardTopic;
+            topic = petRewardTopic;
         } else if (Arrays.asList(topicEventList_poetry).contains(event)) {
             String message = "(AP_Topic) " + event;
-            t = poetryWordTopic;
+            topic = poetryWordTopic;
         } else if (Arrays.asList(topicEventList_calendar).contains(event)) {
             String message = "(AP_Topic) " + event;
-            t = calendarTopic;
+            topic = calendarTopic;
         } else if (Arrays.asList(topicEventList_nativeAdClose).contains(event)) {
             String message = "(AP_Topic) " + event;
-            t = nativeAdCloseTopic;
+            topic = nativeAdCloseTopic;
         } else if (Arrays.asList(topicEventList_redpack).contains(event)) {
             String message = "(AP_Topic) " + event;
-            t = redpackActTopic;
+            topic = redpackActTopic;
         } else {
             // do nothing
             return;
         }
-        t.a(event);
+        topic.a(event);
     }
 
     public static String[] topicEventList_poetry = {
