@@ -362,7 +362,7 @@ public class ConfigManager
                     // new values.
                     ConfigManager.this.setConfig(config);
                     // idiomJson stays null until the first successful fetch.
-                    ConfigManager.this.idiomJson = result.get("data").getAsJsonObject().getAsJsonObject("idiom").getAsJsonObject();
+                    ConfigManager.this.idiomJson = result.get("data").getAsJsonObject().getAsJsonObject("idiom");
                     NotificationCenter.post("notification_get_server_config");
                 }
             }

@@ -124,7 +124,7 @@ public class GameRules
     {
         DogInfo dogInfo = new DogInfo();
         dogInfo.setGrade(grade);
-        if (grade == -2 || grade == -1)
+        if (grade == getCoinIconLevel() || grade == getPropValueLevel())
         {
             dogInfo.setResId(getPigIcon(grade));
             return dogInfo;

@@ -48,7 +48,6 @@ public class LocalConfig
 
     public static Map<String, ?> readConfigFile()
     {
-        Map localMap = AssetLoader.loadMap(HSApplication.f().getAssets(), "config_local.la");
-        return localMap;
+        return AssetLoader.loadMap(HSApplication.f().getAssets(), "config_local.la");
     }
 }

@@ -147,7 +147,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
         adContainer = view.findViewById(R.id.ad_container_view);
         adLoadingBar = view.findViewById(R.id.ad_loading_progress_bar);
         adErrorView = view.findViewById(R.id.ad_error_view);
-        adErrorView.setOnClickListener((View.OnClickListener) v -> {
+        adErrorView.setOnClickListener(v -> {
             loadAd();
         });
 
@@ -453,12 +453,11 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
                 // Only code 0 counts as success. Any other code shows the server message and
                 // leaves rewardDoubled false.
                 if (bean.getCode() == 0) {
-                    int windowTypeValue = windowType;
                     RewardDoubleBean.DataBean data = bean.getData();
                     int totalValue = data.getTotal_value();
                     TextView tvRewardValue;
                     String rewardValueStr;
-                    if (windowTypeValue == 1 || windowTypeValue == 2 || windowTypeValue == 3 || windowTypeValue == 4) {
+                    if (windowType == 1 || windowType == 2 || windowType == 3 || windowType == 4) {
                         tvRewardValue = rewardMoneyText;
                         // The value is truncated to int before doubling. For example, a
                         // rewardValue of 12.7 shows "x24", and 50 shows "x100".
@@ -575,8 +574,8 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
         });
         expressAdView.setAutoSwitchAd(0);
         // adContainer is assigned at the top of initView, before any loadAd call can reach here.
-        // The ad view fills the container (-1 is MATCH_PARENT).
-        adContainer.addView(expressAdView, new ViewGroup.LayoutParams(-1, -1));
+        // The ad view fills the container.
+        adContainer.addView(expressAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return expressAdView;
     }
 
@@ -741,11 +740,10 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
         leftRightButtonLayout = view.findViewById(R.id.layout_btn_left_right);
         textLayout = view.findViewById(R.id.layout_text);
 
-        int multiRewardWindowType = windowType;
         // Styles 1 and 2 show a single double button: style 1 offers a fixed 2x, style 2 offers up
         // to the configured maximum. Styles 3 and 4 add a left button that closes without the
         // bonus.
-        if (multiRewardWindowType == 1) {
+        if (windowType == 1) {
             doubleButtonLayout.setVisibility(View.VISIBLE);
             leftRightButtonLayout.setVisibility(View.GONE);
 
@@ -761,7 +759,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
 
             playPulseAnimation(view.findViewById(R.id.ani_btn_double));
 
-        } else if (multiRewardWindowType == 2) {
+        } else if (windowType == 2) {
             doubleButtonLayout.setVisibility(View.VISIBLE);
             leftRightButtonLayout.setVisibility(View.GONE);
 
@@ -779,7 +777,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
 
             playPulseAnimation(view.findViewById(R.id.ani_btn_double));
 
-        } else if (multiRewardWindowType == 3) {
+        } else if (windowType == 3) {
             doubleButtonLayout.setVisibility(View.GONE);
             leftRightButtonLayout.setVisibility(View.VISIBLE);
             textLayout.setVisibility(View.GONE);
@@ -797,7 +795,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
 
             playPulseAnimation(view.findViewById(R.id.ani_btn_right));
 
-        } else if (multiRewardWindowType == 4) {
+        } else if (windowType == 4) {
             doubleButtonLayout.setVisibility(View.GONE);
             leftRightButtonLayout.setVisibility(View.VISIBLE);
             textLayout.setVisibility(View.GONE);
@@ -815,7 +813,7 @@ public class RewardDialogFragment extends BaseShowAgainAfterAdDialogFragment {
         }
 
         // 只有双倍按钮样式才有倒计时文字
-        if (multiRewardWindowType == 1 || multiRewardWindowType == 2) {
+        if (windowType == 1 || windowType == 2) {
             startCountdown(view, (int) rewardValue);
         }
     }

@@ -393,8 +393,7 @@ public class MyAutopilotHelper {
     }
 
     public static boolean goledenEgg2Group() {
-        boolean open = goldenEgg2Topic.getBoolean(EGG2_GROUP, false);
-        return open;
+        return goldenEgg2Topic.getBoolean(EGG2_GROUP, false);
     }
 
     public static boolean isAliPushOpen() {
@@ -649,14 +648,12 @@ public class MyAutopilotHelper {
 
     // 老的来自gameNumberTest的ID
     public static int getConfigVersionFromGameNumberTestTopic() {
-        int configVersion = (int) gameNumberTestTopic.a(GAME_CONFIG_VERSION, 76);
-        return configVersion;
+        return (int) gameNumberTestTopic.a(GAME_CONFIG_VERSION, 76);
     }
 
     // 新的来自gameConfigTest的ID
     public static int getConfigVersionFromGameConfigTestTopic() {
-        int configVersion = (int) gameConfigTestTopic.a(COMMON_CONFIG_VERSION, 76);
-        return configVersion;
+        return (int) gameConfigTestTopic.a(COMMON_CONFIG_VERSION, 76);
     }
 
     // gameNumberTest是否已取到远程分组
@@ -675,14 +672,12 @@ public class MyAutopilotHelper {
 
     // 老的提现相关版本来自withdrawLimitTest
     public static int getWithdrawVersionFromWithdrawLimitTopic() {
-        int configVersion = (int) withDrawLimitTopic.a(WITHDRAW_LIMIT_VARITION_NAME, 4);
-        return configVersion;
+        return (int) withDrawLimitTopic.a(WITHDRAW_LIMIT_VARITION_NAME, 4);
     }
 
     // 新的提现相关版本来自gameConfigTest
     public static int getWithdrawVersionFromGameConfigTestTopic() {
-        int configVersion = (int) gameConfigTestTopic.a(WITHDRAW_CONFIG_VERSION, 4);
-        return configVersion;
+        return (int) gameConfigTestTopic.a(WITHDRAW_CONFIG_VERSION, 4);
     }
 
     // 获取最终版本
@@ -720,8 +715,7 @@ public class MyAutopilotHelper {
     }
 
     public static boolean getBigFontSwitch() {
-        boolean topic = bigFontTpoic.getBoolean(BIG_FONT_SWITCH, false);
-        return topic;
+        return bigFontTpoic.getBoolean(BIG_FONT_SWITCH, false);
     }
 
     public static boolean getMessageSwitch() {
@@ -836,8 +830,7 @@ public class MyAutopilotHelper {
     }
 
     public static boolean isFortuneFishOpen() {
-        boolean isOpen = fortuneFishTopic.getBoolean(FORTUNE_FISH_SWITCH, false);
-        return isOpen;
+        return fortuneFishTopic.getBoolean(FORTUNE_FISH_SWITCH, false);
     }
 
     public static void listenAliPushTopic() {
@@ -1019,8 +1012,7 @@ public class MyAutopilotHelper {
 
 
     public static int getJudgeBgmValue() {
-        int value = (int) bgmTopic.a("judge", 0);
-        return value;
+        return (int) bgmTopic.a("judge", 0);
     }
 
     public static int getMainBgmValue() {
@@ -1041,14 +1033,12 @@ public class MyAutopilotHelper {
     }
 
     public static int getRewardCountForIntes() {
-        int rewardCount = (int) interstitialAdTopic.a("reward_nohp_count", 2);
-        return rewardCount;
+        return (int) interstitialAdTopic.a("reward_nohp_count", 2);
     }
 
     // 插页间隔时间
     public static int getInterstitialInterval() {
-        int interval = (int) interstitialAdTopic.a("interval", 5000);
-        return interval;
+        return (int) interstitialAdTopic.a("interval", 5000);
     }
     /**
      * 日历签到tab
